@@ -1,0 +1,27 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemAttributeModifierEvent extends net.minecraftforge.eventbus.api.Event {
+	private final ItemStack stack;
+	private final EquipmentSlot slotType;
+	private final Multimap<Attribute, AttributeModifier> modifiers;
+
+	public ItemAttributeModifierEvent(ItemStack stack, EquipmentSlot slotType, Multimap<Attribute, AttributeModifier> modifiers) {
+		this.stack = stack;
+		this.slotType = slotType;
+		this.modifiers = HashMultimap.create(modifiers);
+	}
+
+	public ItemStack getItemStack() { return stack; }
+	public EquipmentSlot getSlotType() { return slotType; }
+	public Multimap<Attribute, AttributeModifier> getModifiers() { return modifiers; }
+	public boolean addModifier(Attribute attribute, AttributeModifier modifier) { return modifiers.put(attribute, modifier); }
+}

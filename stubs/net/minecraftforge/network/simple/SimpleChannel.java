@@ -1,0 +1,38 @@
+// Stand-in for Forge.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.IndexedMessageCodec.MessageHandler;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private final Map<Object, MessageHandler<?>> handlers = new HashMap<>();
+
+	public <MSG> MessageHandler<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		MessageHandler<MSG> handler = new MessageHandler<>(index, encoder, decoder, messageConsumer);
+		handlers.put(messageType, handler);
+		handlers.put(index, handler);
+		return handler;
+	}
+
+	/** The stand-in has one client: the message goes out as its index and body, and is read back to its handler there. */
+	@SuppressWarnings("unchecked")
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		MessageHandler<MSG> sender = (MessageHandler<MSG>) handlers.get(message.getClass());
+		ByteBuf buffer = Unpooled.buffer().writeByte(sender.index());
+		sender.encoder().accept(message, new FriendlyByteBuf(buffer));
+		MessageHandler<MSG> receiver = (MessageHandler<MSG>) handlers.get((int) buffer.readUnsignedByte());
+		NetworkEvent.Context context = new NetworkEvent.Context();
+		receiver.consumer().accept(receiver.decoder().apply(new FriendlyByteBuf(buffer)), () -> context);
+	}
+}
