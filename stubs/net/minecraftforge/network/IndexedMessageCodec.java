@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 

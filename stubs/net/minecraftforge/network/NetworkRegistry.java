@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class NetworkRegistry {
 	/** The stand-in's one client runs this same build, so the versions always match. */
