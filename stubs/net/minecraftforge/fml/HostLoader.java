@@ -48,8 +48,10 @@ public class HostLoader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
-		for (ResourceLocation id : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys())
-			TRADES.put(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id), trades(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id)));
+		for (ResourceLocation id : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
+			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id);
+			TRADES.put(profession, trades(profession));
+		}
 	}
 
 	/** Posts VillagerTradesEvent for a profession, with an empty list for each level 1 to 5. */
