@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import java.util.function.Function;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
 import org.junit.jupiter.api.*;
 
@@ -25,7 +25,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -173,6 +173,9 @@ class ProjectzetaModTest {
 		Map<Attribute, Double> ender = Map.of(f_22281_, 5.0, f_22276_, 4.0), none = Map.of();
 		assertEquals(List.of(ender, ender, ender), List.of(bonus(ENDER_WARRIOR_CHESTPLATE, CHEST), bonus(ENDER_WARRIOR_LEGGINGS, LEGS),
 				bonus(ENDER_WARRIOR_BOOTS, FEET)));
+		// The game keeps one modifier per id, so the pieces stack only with ids of their own.
+		assertEquals(6, Stream.of(modifiers(ENDER_WARRIOR_CHESTPLATE, CHEST), modifiers(ENDER_WARRIOR_LEGGINGS, LEGS), modifiers(ENDER_WARRIOR_BOOTS, FEET))
+				.flatMap(set -> set.values().stream()).map(AttributeModifier::id).distinct().count());
 		assertEquals(Map.of(f_22285_, 1.0, f_22284_, 3.0, f_22276_, 8.0), bonus(EXCALIBUR, MAINHAND));
 		assertEquals(Map.of(f_22284_, 3.0, f_22281_, 5.0, ForgeMod.ATTACK_RANGE.get(), 0.35, f_22279_, 0.05), bonus(PLASMA_ORB, OFFHAND));
 		assertEquals(List.of(none, none, none, none, none, none), List.of(bonus(ENDER_WARRIOR_CHESTPLATE, LEGS), bonus(ENDER_WARRIOR_LEGGINGS, FEET),
@@ -249,11 +252,15 @@ class ProjectzetaModTest {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
 	}
 
-	static Map<Attribute, Double> bonus(RegistryObject<Item> item, EquipmentSlot slot) {
+	static Multimap<Attribute, AttributeModifier> modifiers(RegistryObject<Item> item, EquipmentSlot slot) {
 		ItemAttributeModifierEvent event = new ItemAttributeModifierEvent(stack(item), slot, ImmutableMultimap.of());
 		MinecraftForge.EVENT_BUS.post(event);
+		return event.getModifiers();
+	}
+
+	static Map<Attribute, Double> bonus(RegistryObject<Item> item, EquipmentSlot slot) {
 		Map<Attribute, Double> bonus = new HashMap<>();
-		event.getModifiers().forEach((attribute, modifier) -> bonus.merge(attribute, modifier.amount(), Double::sum));
+		modifiers(item, slot).forEach((attribute, modifier) -> bonus.merge(attribute, modifier.amount(), Double::sum));
 		return bonus;
 	}
 

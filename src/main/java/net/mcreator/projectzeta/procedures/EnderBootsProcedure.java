@@ -34,8 +34,8 @@ public class EnderBootsProcedure {
 		// f_22281_ and 4 to f_22276_.
 		if (itemstack.m_41720_() == ProjectzetaModItems.ENDER_WARRIOR_BOOTS.get()
 				&& event instanceof ItemAttributeModifierEvent _atem && _atem.getSlotType() == EquipmentSlot.FEET) {
-			_atem.addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("147f74a8-1db2-4200-b61f-1233826775fc"), "projectzeta.pandoras_effect", 5D, AttributeModifier.Operation.ADDITION));
-			_atem.addModifier(Attributes.f_22276_, new AttributeModifier(UUID.fromString("d52bf145-03a6-48f1-8ba3-e405f02ee0ec"), "projectzeta.pandoras_effect", 4D, AttributeModifier.Operation.ADDITION));
+			_atem.addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("7b04a8f6-8667-4760-8670-69d2a3fb66e9"), "projectzeta.pandoras_effect", 5D, AttributeModifier.Operation.ADDITION));
+			_atem.addModifier(Attributes.f_22276_, new AttributeModifier(UUID.fromString("d55e8640-14b9-4e74-954a-08e6b568a3b9"), "projectzeta.pandoras_effect", 4D, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }

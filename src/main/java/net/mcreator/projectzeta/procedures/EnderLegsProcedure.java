@@ -34,8 +34,8 @@ public class EnderLegsProcedure {
 		// f_22281_ and 4 to f_22276_.
 		if (itemstack.m_41720_() == ProjectzetaModItems.ENDER_WARRIOR_LEGGINGS.get()
 				&& event instanceof ItemAttributeModifierEvent _atem && _atem.getSlotType() == EquipmentSlot.LEGS) {
-			_atem.addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("147f74a8-1db2-4200-b61f-1233826775fc"), "projectzeta.pandoras_effect", 5D, AttributeModifier.Operation.ADDITION));
-			_atem.addModifier(Attributes.f_22276_, new AttributeModifier(UUID.fromString("d52bf145-03a6-48f1-8ba3-e405f02ee0ec"), "projectzeta.pandoras_effect", 4D, AttributeModifier.Operation.ADDITION));
+			_atem.addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("654a6c8c-fe18-435f-b4b5-6b7ead222b09"), "projectzeta.pandoras_effect", 5D, AttributeModifier.Operation.ADDITION));
+			_atem.addModifier(Attributes.f_22276_, new AttributeModifier(UUID.fromString("aa99185a-2a7c-45d0-a2ac-58a69a5e8c40"), "projectzeta.pandoras_effect", 4D, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }
