@@ -2,8 +2,8 @@ package net.mcreator.projectzeta.item;
 
 import java.util.List;
 
-import net.mcreator.projectzeta.procedures.ScytheLivingEntityIsHitWithToolProcedure;
 import net.mcreator.projectzeta.procedures.ScytheLivingProcedure;
+import net.mcreator.projectzeta.procedures.ScytheToolInHandTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,10 +65,9 @@ public class ScytheItem extends SwordItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Despite its name, the IsHitWithTool procedure runs here while selected is true, not on a
-		// hit. It receives the entity passed into this method.
+		// The procedure runs while selected is true and receives the entity passed into this method.
 		if (selected) {
-			ScytheLivingEntityIsHitWithToolProcedure.execute(entity);
+			ScytheToolInHandTickProcedure.execute(entity);
 		}
 	}
 }
