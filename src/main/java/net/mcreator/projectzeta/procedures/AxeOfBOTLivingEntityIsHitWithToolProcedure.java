@@ -2,7 +2,6 @@ package net.mcreator.projectzeta.procedures;
 
 import net.mcreator.projectzeta.init.ProjectzetaModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,18 +14,18 @@ public class AxeOfBOTLivingEntityIsHitWithToolProcedure {
 		// the target's level is false.
 		if ((Math.random() < 0.3) && (entity instanceof LivingEntity _livEnt ? _livEnt.f_19853_.m_5776_() : false) == false) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectzetaModMobEffects.SNIPE.get(), 1000, 0));
+				_entity.m_7292_(new MobEffectInstance(ProjectzetaModMobEffects.SNIPE.get(), 1000, 0));
 		}
 		// SNIPE added just above is already seen here, so the same call can deal m_21233_ damage
 		// and then remove the effect.
-		if ((entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_21023_((MobEffect) ProjectzetaModMobEffects.SNIPE.get()) : false) == true) {
+		if ((entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_21023_(ProjectzetaModMobEffects.SNIPE.get()) : false) == true) {
 			entity.m_6469_(DamageSource.f_19318_, ((entity instanceof LivingEntity _livingHurtTarget
-					? (float) _livingHurtTarget.m_21233_()
+					? _livingHurtTarget.m_21233_()
 					: -1) * 1f));
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_21195_((MobEffect) ProjectzetaModMobEffects.SNIPE.get());
+					_living.m_21195_(ProjectzetaModMobEffects.SNIPE.get());
 			}
 		}
 	}

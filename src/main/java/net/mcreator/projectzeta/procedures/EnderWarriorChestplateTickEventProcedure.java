@@ -11,7 +11,7 @@ public class EnderWarriorChestplateTickEventProcedure {
 		// write below then does nothing.
 		double _setval = (entity.getCapability(ProjectzetaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectzetaModVariables.PlayerVariables()).full_set + 1);
 		entity.getCapability(ProjectzetaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ProjectzetaModVariables.PlayerVariables) capability).full_set = _setval;
+			capability.full_set = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -13,7 +13,7 @@ public class SwordOfRevanceAbilityProcedure {
 		// Damage is half the source's m_21223_, e.g. 20 gives 10; a non-living source yields -1 ×
 		// 0.5 = -0.5.
 		entity.m_6469_(DamageSource.f_19318_, ((sourceentity instanceof LivingEntity _livingHurtTarget
-				? (float) _livingHurtTarget.m_21223_()
+				? _livingHurtTarget.m_21223_()
 				: -1) * 0.5f));
 		// Number of particles you want to spawn
 		int particleCount = 36; // Number of particles in the circle

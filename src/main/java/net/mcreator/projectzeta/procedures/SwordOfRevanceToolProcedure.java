@@ -12,6 +12,6 @@ public class SwordOfRevanceToolProcedure {
 		// The message shows half of the player's own m_21223_, matching what the ability deals
 		// when this player is the source.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("\u00A7c+ " + (entity instanceof LivingEntity _livingHurtTarget ? (float) _livingHurtTarget.m_21223_() : -1) * 0.5 + " \u00A76as damage"), true);
+			_player.m_5661_(Component.m_237113_("\u00A7c+ " + (entity instanceof LivingEntity _livingHurtTarget ? _livingHurtTarget.m_21223_() : -1) * 0.5 + " \u00A76as damage"), true);
 	}
 }

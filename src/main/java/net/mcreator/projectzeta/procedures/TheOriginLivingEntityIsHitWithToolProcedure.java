@@ -10,9 +10,8 @@ public class TheOriginLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The source's m_21230_ is truncated to int before scaling, e.g. 7.9 becomes 7 and deals
-		// 2.1; non-living sources deal 0.
-		entity.m_6469_(DamageSource.f_19318_, (float) ((sourceentity instanceof LivingEntity _livingHurtTarget ? (int) _livingHurtTarget.m_21230_() : 0) * 0.3));
+		// Damage is 0.3 times the source's m_21230_, e.g. 7 deals 2.1; non-living sources deal 0.
+		entity.m_6469_(DamageSource.f_19318_, (float) ((sourceentity instanceof LivingEntity _livingHurtTarget ? _livingHurtTarget.m_21230_() : 0) * 0.3));
 		world.m_7106_(ParticleTypes.f_123799_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 1, 0);
 	}
 }

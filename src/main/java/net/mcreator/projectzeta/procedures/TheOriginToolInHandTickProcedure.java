@@ -9,9 +9,9 @@ public class TheOriginToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Shows the holder's own truncated m_21230_ times 0.3, the figure the hit procedure deals
+		// Shows the holder's own m_21230_ times 0.3, the figure the hit procedure deals
 		// when this player attacks.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("\u00A7c+ " + (entity instanceof LivingEntity _livingHurtTarget ? (int) _livingHurtTarget.m_21230_() : 0) * 0.3 + " \u00A76as damage"), true);
+			_player.m_5661_(Component.m_237113_("\u00A7c+ " + (entity instanceof LivingEntity _livingHurtTarget ? _livingHurtTarget.m_21230_() : 0) * 0.3 + " \u00A76as damage"), true);
 	}
 }

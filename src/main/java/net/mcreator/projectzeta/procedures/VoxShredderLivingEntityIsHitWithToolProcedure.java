@@ -1,7 +1,6 @@
 package net.mcreator.projectzeta.procedures;
 
 import net.mcreator.projectzeta.init.ProjectzetaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class VoxShredderLivingEntityIsHitWithToolProcedure {
 		// ticks at amplifier 0.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_19853_.m_5776_() : false) == false) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectzetaModMobEffects.VOID_GRACE.get(), 80, 0));
+				_entity.m_7292_(new MobEffectInstance(ProjectzetaModMobEffects.VOID_GRACE.get(), 80, 0));
 		}
 	}
 }
