@@ -12,21 +12,15 @@ public class AxeOfBOTLivingEntityIsHitWithToolProcedure {
 			return;
 		// About 3 hits in 10 apply SNIPE for 1000 ticks at amplifier 0, and only when m_5776_ on
 		// the target's level is false.
-		if ((Math.random() < 0.3) && (entity instanceof LivingEntity _livEnt ? _livEnt.f_19853_.m_5776_() : false) == false) {
+		if (Math.random() < 0.3 && !(entity instanceof LivingEntity _livEnt && _livEnt.f_19853_.m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ProjectzetaModMobEffects.SNIPE.get(), 1000, 0));
 		}
 		// SNIPE added just above is already seen here, so the same call can deal m_21233_ damage
 		// and then remove the effect.
-		if ((entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_21023_(ProjectzetaModMobEffects.SNIPE.get()) : false) == true) {
-			entity.m_6469_(DamageSource.f_19318_, ((entity instanceof LivingEntity _livingHurtTarget
-					? _livingHurtTarget.m_21233_()
-					: -1) * 1f));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _living)
-					_living.m_21195_(ProjectzetaModMobEffects.SNIPE.get());
-			}
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(ProjectzetaModMobEffects.SNIPE.get())) {
+			entity.m_6469_(DamageSource.f_19318_, _livingEntity.m_21233_());
+			_livingEntity.m_21195_(ProjectzetaModMobEffects.SNIPE.get());
 		}
 	}
 }

@@ -12,8 +12,8 @@ public class SwordOfRevanceAbilityProcedure {
 			return;
 		// Damage is half the source's m_21223_, e.g. 20 gives 10; a non-living source yields -1 ×
 		// 0.5 = -0.5.
-		entity.m_6469_(DamageSource.f_19318_, ((sourceentity instanceof LivingEntity _livingHurtTarget
-				? _livingHurtTarget.m_21223_()
+		entity.m_6469_(DamageSource.f_19318_, ((sourceentity instanceof LivingEntity _livingSource
+				? _livingSource.m_21223_()
 				: -1) * 0.5f));
 		// Number of particles you want to spawn
 		int particleCount = 36; // Number of particles in the circle

@@ -2,7 +2,6 @@ package net.mcreator.projectzeta.procedures;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class SwordOfRevanceToolProcedure {
@@ -12,6 +11,6 @@ public class SwordOfRevanceToolProcedure {
 		// The message shows half of the player's own m_21223_, matching what the ability deals
 		// when this player is the source.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("\u00A7c+ " + (entity instanceof LivingEntity _livingHurtTarget ? _livingHurtTarget.m_21223_() : -1) * 0.5 + " \u00A76as damage"), true);
+			_player.m_5661_(Component.m_237113_("\u00A7c+ " + _player.m_21223_() * 0.5 + " \u00A76as damage"), true);
 	}
 }

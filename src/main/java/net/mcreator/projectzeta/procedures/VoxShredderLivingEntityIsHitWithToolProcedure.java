@@ -11,7 +11,7 @@ public class VoxShredderLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only when m_5776_ on the target's level is false does a hit apply VOID_GRACE for 80
 		// ticks at amplifier 0.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_19853_.m_5776_() : false) == false) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.f_19853_.m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ProjectzetaModMobEffects.VOID_GRACE.get(), 80, 0));
 		}
