@@ -33,9 +33,9 @@ public class EnderBootsProcedure {
 		// Modifiers apply only while ENDER_WARRIOR_BOOTS sit in the FEET slot, adding 5 to
 		// f_22281_ and 4 to f_22276_.
 		if (itemstack.m_41720_() == ProjectzetaModItems.ENDER_WARRIOR_BOOTS.get()
-				&& event instanceof ItemAttributeModifierEvent _atem && _atem.getSlotType() == EquipmentSlot.FEET) {
-			_atem.addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("7b04a8f6-8667-4760-8670-69d2a3fb66e9"), "projectzeta.pandoras_effect", 5D, AttributeModifier.Operation.ADDITION));
-			_atem.addModifier(Attributes.f_22276_, new AttributeModifier(UUID.fromString("d55e8640-14b9-4e74-954a-08e6b568a3b9"), "projectzeta.pandoras_effect", 4D, AttributeModifier.Operation.ADDITION));
+				&& event instanceof ItemAttributeModifierEvent _modifierEvent && _modifierEvent.getSlotType() == EquipmentSlot.FEET) {
+			_modifierEvent.addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("7b04a8f6-8667-4760-8670-69d2a3fb66e9"), "projectzeta.pandoras_effect", 5D, AttributeModifier.Operation.ADDITION));
+			_modifierEvent.addModifier(Attributes.f_22276_, new AttributeModifier(UUID.fromString("d55e8640-14b9-4e74-954a-08e6b568a3b9"), "projectzeta.pandoras_effect", 4D, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }

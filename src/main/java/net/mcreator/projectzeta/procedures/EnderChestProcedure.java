@@ -33,9 +33,9 @@ public class EnderChestProcedure {
 		// Modifiers apply only while ENDER_WARRIOR_CHESTPLATE sits in the CHEST slot, adding 5 to
 		// f_22281_ and 4 to f_22276_.
 		if (itemstack.m_41720_() == ProjectzetaModItems.ENDER_WARRIOR_CHESTPLATE.get()
-				&& event instanceof ItemAttributeModifierEvent _atem && _atem.getSlotType() == EquipmentSlot.CHEST) {
-			_atem.addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("147f74a8-1db2-4200-b61f-1233826775fc"), "projectzeta.pandoras_effect", 5D, AttributeModifier.Operation.ADDITION));
-			_atem.addModifier(Attributes.f_22276_, new AttributeModifier(UUID.fromString("d52bf145-03a6-48f1-8ba3-e405f02ee0ec"), "projectzeta.pandoras_effect", 4D, AttributeModifier.Operation.ADDITION));
+				&& event instanceof ItemAttributeModifierEvent _modifierEvent && _modifierEvent.getSlotType() == EquipmentSlot.CHEST) {
+			_modifierEvent.addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("147f74a8-1db2-4200-b61f-1233826775fc"), "projectzeta.pandoras_effect", 5D, AttributeModifier.Operation.ADDITION));
+			_modifierEvent.addModifier(Attributes.f_22276_, new AttributeModifier(UUID.fromString("d52bf145-03a6-48f1-8ba3-e405f02ee0ec"), "projectzeta.pandoras_effect", 4D, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }

@@ -33,9 +33,9 @@ public class EnderLegsProcedure {
 		// Modifiers apply only while ENDER_WARRIOR_LEGGINGS sit in the LEGS slot, adding 5 to
 		// f_22281_ and 4 to f_22276_.
 		if (itemstack.m_41720_() == ProjectzetaModItems.ENDER_WARRIOR_LEGGINGS.get()
-				&& event instanceof ItemAttributeModifierEvent _atem && _atem.getSlotType() == EquipmentSlot.LEGS) {
-			_atem.addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("654a6c8c-fe18-435f-b4b5-6b7ead222b09"), "projectzeta.pandoras_effect", 5D, AttributeModifier.Operation.ADDITION));
-			_atem.addModifier(Attributes.f_22276_, new AttributeModifier(UUID.fromString("aa99185a-2a7c-45d0-a2ac-58a69a5e8c40"), "projectzeta.pandoras_effect", 4D, AttributeModifier.Operation.ADDITION));
+				&& event instanceof ItemAttributeModifierEvent _modifierEvent && _modifierEvent.getSlotType() == EquipmentSlot.LEGS) {
+			_modifierEvent.addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("654a6c8c-fe18-435f-b4b5-6b7ead222b09"), "projectzeta.pandoras_effect", 5D, AttributeModifier.Operation.ADDITION));
+			_modifierEvent.addModifier(Attributes.f_22276_, new AttributeModifier(UUID.fromString("aa99185a-2a7c-45d0-a2ac-58a69a5e8c40"), "projectzeta.pandoras_effect", 4D, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }

@@ -15,7 +15,6 @@ public class SwordOfRevanceAbilityProcedure {
 		entity.m_6469_(DamageSource.f_19318_, ((sourceentity instanceof LivingEntity _livingSource
 				? _livingSource.m_21223_()
 				: -1) * 0.5f));
-		// Number of particles you want to spawn
 		int particleCount = 36; // Number of particles in the circle
 		// 36 particles 10° apart, converted to radians below, form a ring of radius 1.5 at the
 		// target's m_20186_ height.

@@ -15,8 +15,8 @@ public class VoidGraceOnEffectActiveTickProcedure {
 		// m_19564_ value then, so 0 or an expired effect deals 0.
 		ProjectzetaMod.queueServerWork(40, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("voidgrace").m_19380_(), (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ProjectzetaModMobEffects.VOID_GRACE.get())
-						? _livEnt.m_21124_(ProjectzetaModMobEffects.VOID_GRACE.get()).m_19564_()
+				_entity.m_6469_(new DamageSource("voidgrace").m_19380_(), (_entity.m_21023_(ProjectzetaModMobEffects.VOID_GRACE.get())
+						? _entity.m_21124_(ProjectzetaModMobEffects.VOID_GRACE.get()).m_19564_()
 						: 0));
 		});
 	}
